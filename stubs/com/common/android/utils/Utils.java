@@ -1,0 +1,10 @@
+// Replacement for the common library's tablet check.
+package com.common.android.utils;
+
+import android.content.Context;
+
+public class Utils {
+	public static boolean isTablet(Context context) {
+		return context.getResources().getConfiguration().smallestScreenWidthDp >= 600;
+	}
+}
